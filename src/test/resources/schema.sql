@@ -1,0 +1,41 @@
+CREATE TABLE sn_wzh_contract_yxhh (
+    guid VARCHAR(64) PRIMARY KEY,
+    sequenceid VARCHAR(64),
+    contractid VARCHAR(64),
+    yxhh VARCHAR(64),
+    ispause INT,
+    enddate TIMESTAMP
+);
+
+CREATE TABLE sn_wzh_sbscalculateconsno (
+    id VARCHAR(64) PRIMARY KEY,
+    ym VARCHAR(6),
+    priority_level INT,
+    settlement_level INT,
+    sequence_id VARCHAR(64),
+    sequence_name VARCHAR(128),
+    contract_type VARCHAR(16),
+    istemporaryadd INT,
+    contract_id VARCHAR(64),
+    contract_name VARCHAR(128),
+    supercontract_id VARCHAR(64),
+    papercontract_code VARCHAR(64),
+    papercontract_name VARCHAR(128),
+    contract_mode INT,
+    contract_price DECIMAL(18, 6),
+    seller VARCHAR(64),
+    sellername VARCHAR(128),
+    purchaser VARCHAR(64),
+    purchasername VARCHAR(128),
+    seller_unit VARCHAR(64),
+    purchase_unit VARCHAR(64),
+    cons_no VARCHAR(64),
+    contrct_month_energy DECIMAL(18, 6),
+    user_month_energy DECIMAL(18, 6),
+    electricity DECIMAL(18, 6),
+    settled_energy DECIMAL(18, 6),
+    unsettled_energy DECIMAL(18, 6),
+    sbs_energy DECIMAL(18, 6),
+    power_grid_type VARCHAR(16),
+    power_grid VARCHAR(64)
+);
