@@ -2,6 +2,8 @@ package com.talnerio.trade.entity;
 
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Getter;
+import lombok.Setter;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -10,6 +12,8 @@ import java.util.Date;
  * <p>
  * 专项电费记录
  */
+@Getter
+@Setter
 public class SeSpecialDecom extends Model<SeSpecialDecom> {
 
 	//uuid

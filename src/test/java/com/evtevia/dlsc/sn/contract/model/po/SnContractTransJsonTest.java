@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.talnerio.trade.entity.SeSpecialDecom;
 
 import java.time.Instant;
 import java.util.Date;
@@ -21,5 +22,12 @@ class SnContractTransJsonTest {
         String json = mapper.writeValueAsString(trans);
         assertTrue(json.contains("\"transStartTime\":\"2024-01-02 00:00:00\""), json);
         assertEquals(start, mapper.readValue(json, SnContractTrans.class).getTransStartTime());
+    }
+
+    @Test
+    void specialFeeRecordIsFilledFromJsonAndWrittenBack() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        String json = mapper.writeValueAsString(mapper.readValue("{\"guid\":\"g1\",\"feeT\":12.5}", SeSpecialDecom.class));
+        assertTrue(json.contains("\"guid\":\"g1\"") && json.contains("\"feeT\":12.5"), json);
     }
 }
