@@ -1,6 +1,7 @@
 package com.talnerio.trade.common.utlis;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -34,8 +35,8 @@ public class ApprtionmentUnderwriter {
             BigDecimal divide= BigDecimal.ZERO;
             if (total.compareTo(BigDecimal.ZERO)!=0){
                 BigDecimal multiply = apprtionValue.multiply(value);
-               //保留小数位的舍入模式，常量值是4,表示四舍五入（ROUND_HALF_UP）
-                divide = multiply.divide(total, num,4);
+               //保留小数位的舍入模式，四舍五入（HALF_UP）
+                divide = multiply.divide(total, num, RoundingMode.HALF_UP);
             }
             //每一个分配对象的原始金额总数
             sumtotal=sumtotal.add(divide);
