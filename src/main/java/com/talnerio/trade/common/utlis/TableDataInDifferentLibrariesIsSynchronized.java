@@ -69,8 +69,7 @@ public class TableDataInDifferentLibrariesIsSynchronized {
 		PageHelper.startPage(pageNum, pageSize);
 		// The startPage just above applies only to the next query on this thread, so nothing may
 		// run between it and this call.
-		List<T> list = (List<T>) service.list(queryWrapper);
-		return  list;
+		return (List<T>) service.list(queryWrapper);
 	}
 
 	/**
@@ -84,8 +83,7 @@ public class TableDataInDifferentLibrariesIsSynchronized {
 	 */
 	private static <T, U> List<U> transformedData(List<T> sourceList, Class<U> targetClass, HashMap<String, String> fieldCorrespondence) {
 		// 创建目标对象集合
-		int initialCapacity = sourceList.size();
-		List<U> resultList = new ArrayList<>(initialCapacity);
+		List<U> resultList = new ArrayList<>(sourceList.size());
 
 		for (T sourceObject : sourceList) {
 			// 创建目标对象实例
