@@ -153,7 +153,7 @@ public class SnContractConfigCopy extends Model<SnContractConfigCopy>{
 		final SnContractConfigCopy other = (SnContractConfigCopy) o;
 		// Asks the other side's canEqual as well, so a subclass that overrides canEqual can refuse
 		// equality with this class and equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$isUpdate = this.getIsUpdate(), other$isUpdate = other.getIsUpdate();
 		if (this$isUpdate == null ? other$isUpdate != null : !this$isUpdate.equals(other$isUpdate)) return false;
 		final Object this$guid = this.getGuid(), other$guid = other.getGuid();

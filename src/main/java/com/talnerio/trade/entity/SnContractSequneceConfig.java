@@ -44,7 +44,7 @@ public class SnContractSequneceConfig{
 		if (o == this) return true;
 		if (!(o instanceof SnContractSequneceConfig)) return false;
 		final SnContractSequneceConfig other = (SnContractSequneceConfig) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$guid = this.getGuid(), other$guid = other.getGuid();
 		if (this$guid == null ? other$guid != null : !this$guid.equals(other$guid)) return false;
 		final Object this$sequenceId = this.getSequenceId(), other$sequenceId = other.getSequenceId();

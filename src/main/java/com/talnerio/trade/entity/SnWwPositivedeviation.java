@@ -329,7 +329,7 @@ public class SnWwPositivedeviation {
         final SnWwPositivedeviation other = (SnWwPositivedeviation) o;
         // This check keeps equality symmetric when a subclass overrides canEqual. Without it, a
         // subclass instance could equal a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -76,7 +76,7 @@ public class SnWwPositivedeviationDto{
         if (o == this) return true;
         if (!(o instanceof SnWwPositivedeviationDto)) return false;
         final SnWwPositivedeviationDto other = (SnWwPositivedeviationDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sbstype = this.getSbstype();
         final Object other$sbstype = other.getSbstype();
         if (this$sbstype == null ? other$sbstype != null : !this$sbstype.equals(other$sbstype))

@@ -273,7 +273,7 @@ private String licenceExpirationTime;
         final TrTradeUnitVo other = (TrTradeUnitVo) o;
         // A subclass that adds fields should override canEqual so that an instance of this class
         // never equals it and symmetry holds.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // number is compared first, out of declaration order. The order only decides which
         // mismatch ends the check, not the result. Integer.equals compares values, so boxed
         // numbers outside the small-value cache still match.

@@ -129,7 +129,7 @@ public class LscdetailsDto extends PageDTO<LscdetailsDto>{
         final LscdetailsDto other = (LscdetailsDto) o;
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to reject plain LscdetailsDto, neither side reports the two as equal.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
 

@@ -163,7 +163,7 @@ public class PfcdetailsDto extends PageDTO<PfcdetailsDto>{
         final PfcdetailsDto other = (PfcdetailsDto) o;
         // The other object's canEqual is consulted so that equality stays symmetric when a
         // subclass narrows it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
 

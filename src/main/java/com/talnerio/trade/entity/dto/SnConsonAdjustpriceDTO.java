@@ -116,7 +116,7 @@ public class SnConsonAdjustpriceDTO {
         }
 
         final SnConsonAdjustpriceDTO other = (SnConsonAdjustpriceDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
 

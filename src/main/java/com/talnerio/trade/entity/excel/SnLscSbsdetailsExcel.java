@@ -240,7 +240,7 @@ public class SnLscSbsdetailsExcel {
         final SnLscSbsdetailsExcel other = (SnLscSbsdetailsExcel) o;
         // canEqual lets a subclass that adds state refuse equality with a plain instance. Asking
         // the other object keeps equals symmetric when only one of the two classes overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields. A subclass that overrides a
         // getter therefore changes what equals, hashCode and toString see.
         final Object this$ym = this.getYm();

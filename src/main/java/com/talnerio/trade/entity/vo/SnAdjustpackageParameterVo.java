@@ -254,7 +254,7 @@ public class SnAdjustpackageParameterVo {
         // The other object must also accept this one through canEqual. A subclass that adds fields
         // overrides canEqual, so a base and a subclass instance are never equal in only one
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$borderUp = this.getBorderUp();
         final Object other$borderUp = other.getBorderUp();
         if (this$borderUp == null ? other$borderUp != null : !this$borderUp.equals(other$borderUp)) return false;

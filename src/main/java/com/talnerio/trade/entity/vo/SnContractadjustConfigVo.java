@@ -180,7 +180,7 @@ public class SnContractadjustConfigVo {
         final SnContractadjustConfigVo other = (SnContractadjustConfigVo) o;
         // The other object must accept this one through canEqual, so a subclass overriding
         // canEqual is never equal to a base instance in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$snContractadjustSeqscount = this.getSnContractadjustSeqscount();
         final Object other$snContractadjustSeqscount = other.getSnContractadjustSeqscount();
         if (this$snContractadjustSeqscount == null ? other$snContractadjustSeqscount != null : !this$snContractadjustSeqscount.equals(other$snContractadjustSeqscount))

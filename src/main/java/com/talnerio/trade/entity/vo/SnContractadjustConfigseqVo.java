@@ -177,7 +177,7 @@ public class SnContractadjustConfigseqVo {
         final SnContractadjustConfigseqVo other = (SnContractadjustConfigseqVo) o;
         // This check lets a subclass that overrides canEqual refuse equality with this class,
         // which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$adjustId = this.getAdjustId();
         final Object other$adjustId = other.getAdjustId();
         if (this$adjustId == null ? other$adjustId != null : !this$adjustId.equals(other$adjustId)) return false;
